@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (see MobileAds): the one callback this app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
