@@ -63,9 +63,9 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        // The cast assumes R.id.adView in activity_main is an AdView. The banner has no listener
-        // and is loaded once per onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // R.id.adView in activity_main must be an AdView. The banner has no listener and is loaded
+        // once per onCreate.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
