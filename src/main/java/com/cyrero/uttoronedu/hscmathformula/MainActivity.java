@@ -17,14 +17,9 @@ import com.google.android.gms.ads.MobileAds;
  * once. A banner also loads at the bottom.
  */
 public class MainActivity extends AppCompatActivity {
-    /**
-     * The three conic fields do not open the screen their names suggest: _parabola opens
-     * conicHyperbola, _ellipse opens conicParabola and _hyperbola opens conicEllipse. The pairing
-     * is by field, so check the listener and the click handler together before changing one.
-     */
+    private InterstitialAd mInterstitialAd_hyperbola;
     private InterstitialAd mInterstitialAd_parabola;
     private InterstitialAd mInterstitialAd_ellipse;
-    private InterstitialAd mInterstitialAd_hyperbola;
     private InterstitialAd mInterstitialAd_all;
     private InterstitialAd mInterstitialAd_about;
     private AdView mAdView;
@@ -158,44 +153,41 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // Despite the field name, this ad leads to conicHyperbola. Only conicsh shows it.
-        mInterstitialAd_parabola = new InterstitialAd(this);
-        mInterstitialAd_parabola.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd_parabola.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd_parabola.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                Intent intent = new Intent(MainActivity.this, conicHyperbola.class);
-                startActivity(intent);
-                mInterstitialAd_parabola.loadAd(new AdRequest.Builder().build());
-            }
-        });
-
-
-        // Despite the field name, this ad leads to conicParabola. Only conicsp shows it.
-        mInterstitialAd_ellipse = new InterstitialAd(this);
-        mInterstitialAd_ellipse.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd_ellipse.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd_ellipse.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                Intent intent = new Intent(MainActivity.this, conicParabola.class);
-                startActivity(intent);
-                mInterstitialAd_ellipse.loadAd(new AdRequest.Builder().build());
-            }
-        });
-
-
-        // Despite the field name, this ad leads to conicEllipse. Only conicse shows it.
         mInterstitialAd_hyperbola = new InterstitialAd(this);
         mInterstitialAd_hyperbola.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd_hyperbola.loadAd(new AdRequest.Builder().build());
         mInterstitialAd_hyperbola.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent intent = new Intent(MainActivity.this, conicEllipse.class);
+                Intent intent = new Intent(MainActivity.this, conicHyperbola.class);
                 startActivity(intent);
                 mInterstitialAd_hyperbola.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        mInterstitialAd_parabola = new InterstitialAd(this);
+        mInterstitialAd_parabola.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd_parabola.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd_parabola.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                Intent intent = new Intent(MainActivity.this, conicParabola.class);
+                startActivity(intent);
+                mInterstitialAd_parabola.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        mInterstitialAd_ellipse = new InterstitialAd(this);
+        mInterstitialAd_ellipse.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd_ellipse.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd_ellipse.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                Intent intent = new Intent(MainActivity.this, conicEllipse.class);
+                startActivity(intent);
+                mInterstitialAd_ellipse.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -523,12 +515,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The p, e and h handlers use crossed field names. conicsp shows _ellipse, and both paths open
-     * conicParabola.
+     * Shows _parabola. Both this fallback and that ad's listener open conicParabola.
      */
     public void conicsp(View view) {
-        if (mInterstitialAd_ellipse.isLoaded()) {
-            mInterstitialAd_ellipse.show();
+        if (mInterstitialAd_parabola.isLoaded()) {
+            mInterstitialAd_parabola.show();
         } else {
             Intent intent = new Intent(MainActivity.this, conicParabola.class);
             startActivity(intent);
@@ -536,11 +527,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows _hyperbola. Both this fallback and that ad's listener open conicEllipse.
+     * Shows _ellipse. Both this fallback and that ad's listener open conicEllipse.
      */
     public void conicse(View view) {
-        if (mInterstitialAd_hyperbola.isLoaded()) {
-            mInterstitialAd_hyperbola.show();
+        if (mInterstitialAd_ellipse.isLoaded()) {
+            mInterstitialAd_ellipse.show();
         } else {
             Intent intent = new Intent(MainActivity.this, conicEllipse.class);
             startActivity(intent);
@@ -548,11 +539,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows _parabola. Both this fallback and that ad's listener open conicHyperbola.
+     * Shows _hyperbola. Both this fallback and that ad's listener open conicHyperbola.
      */
     public void conicsh(View view) {
-        if (mInterstitialAd_parabola.isLoaded()) {
-            mInterstitialAd_parabola.show();
+        if (mInterstitialAd_hyperbola.isLoaded()) {
+            mInterstitialAd_hyperbola.show();
         } else {
             Intent intent = new Intent(MainActivity.this, conicHyperbola.class);
             startActivity(intent);
