@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd_probability;
     private InterstitialAd mInterstitialAd_realnumber;
     private InterstitialAd mInterstitialAd_statics;
-    private InterstitialAd mInterstitialAd_straighline;
+    private InterstitialAd mInterstitialAd_straightline;
     private InterstitialAd mInterstitialAd_trigonometricequation;
     private InterstitialAd mInterstitialAd_trigonometry;
     private InterstitialAd mInterstitialAd_vector;
@@ -393,17 +393,15 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // The field name is spelled straighline while the target class is straightline. Keep the
-        // spelling as it is, since straightlineC refers to the field by that name.
-        mInterstitialAd_straighline = new InterstitialAd(this);
-        mInterstitialAd_straighline.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd_straighline.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd_straighline.setAdListener(new AdListener() {
+        mInterstitialAd_straightline = new InterstitialAd(this);
+        mInterstitialAd_straightline.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd_straightline.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd_straightline.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent = new Intent(MainActivity.this, straightline.class);
                 startActivity(intent);
-                mInterstitialAd_straighline.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd_straightline.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -690,8 +688,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void straightlineC(View view) {
-        if (mInterstitialAd_straighline.isLoaded()) {
-            mInterstitialAd_straighline.show();
+        if (mInterstitialAd_straightline.isLoaded()) {
+            mInterstitialAd_straightline.show();
         } else {
             Intent intent = new Intent(MainActivity.this, straightline.class);
             startActivity(intent);
